@@ -14,7 +14,7 @@ public class Base64XorDecoder {
         byte[] bytes = Base64.decode(str.getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE);
         // 2、再使用 xor 算法，使用 47
         for (int j = 0; j < bytes.length; j++)
-            bytes[j] = (byte) ((int) bytes[j] ^ 47);
+            bytes[j] = (byte) (bytes[j] ^ 47);
         return new String(bytes, StandardCharsets.UTF_8);
     }
 }
